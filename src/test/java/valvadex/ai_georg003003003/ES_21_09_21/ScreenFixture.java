@@ -24,6 +24,7 @@ abstract class ScreenFixture {
 
   @Before
   public void start() {
+    shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
