@@ -147,7 +147,8 @@ public class runtime {
           args[i] = toJava(args[i], javaTypes[i]);
         }
         try {
-          return method.invoke(target, args);
+          Object result = method.invoke(target, args);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result; // #f is the one Boolean.FALSE
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (IllegalAccessException e) {
