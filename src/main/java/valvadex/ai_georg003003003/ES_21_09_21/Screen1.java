@@ -11,6 +11,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -230,9 +231,11 @@ public class Screen1 extends Form implements Runnable {
     for (ModuleMethod handler : handlers) {
       notThunks.add(handler.selector);
     }
+    // The frame's other zero-argument selectors are the blocks' thunks, two by two in selector order:
+    // a REPL copy, then its compiled copy.
     ArrayList<Integer> thunks = new ArrayList<>();
     for (int selector = 28; selector < 590; selector++) {
-      if (frame.match0(new ModuleMethod(frame, selector, null, 0), new gnu.mapping.CallContext()) == 0 && !notThunks.contains(selector)) {
+      if (frame.match0(new ModuleMethod(frame, selector, null, 0), new CallContext()) == 0 && !notThunks.contains(selector)) {
         thunks.add(selector);
       }
     }

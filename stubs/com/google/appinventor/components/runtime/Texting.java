@@ -36,7 +36,7 @@ public class Texting extends AndroidNonvisibleComponent {
   /** 1 is off; 2 (foreground) and 3 (always) receive while the form runs. */
   public void ReceivingEnabled(int enabled) {
     if (enabled > 1) {
-      form.registerReceiver(receiver, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION), Context.RECEIVER_EXPORTED);
+      form.registerReceiver(receiver, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION));
     }
   }
 
