@@ -63,9 +63,8 @@ public class runtime {
       return (Number) value;
     }
     try {
-      BigDecimal number = new BigDecimal(String.valueOf(value));
-      return number.stripTrailingZeros().scale() <= 0 ? (Number) number.longValueExact() : (Number) number.doubleValue();
-    } catch (ArithmeticException | NumberFormatException e) {
+      return new BigDecimal(String.valueOf(value)).doubleValue();
+    } catch (NumberFormatException e) {
       return null;
     }
   }
