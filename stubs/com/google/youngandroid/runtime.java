@@ -161,7 +161,6 @@ public class runtime {
   static Object toJava(Object value, Class<?> type) {
     if (type == int.class) return ((Number) value).intValue();
     if (type == float.class) return ((Number) value).floatValue();
-    if (type == double.class) return ((Number) value).doubleValue();
     if (type == String.class) return getDisplayRepresentation(value);
     return value;
   }
