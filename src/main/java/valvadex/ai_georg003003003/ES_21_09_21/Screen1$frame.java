@@ -3294,8 +3294,7 @@ public class Screen1$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 12: 
     {
-      // The argument is cast to Bundle here, but match1 checks a different type for this selector.
-      // A value that passes match1 can still fail this cast and raise WrongType.
+      // The argument is cast to Bundle here, the type that match1 checks for this selector.
       Screen1 screen = this.$main;
       Bundle bundle;
       try
@@ -3428,7 +3427,7 @@ public class Screen1$frame extends ModuleBody
     case 12: 
       // -786431 is Kawa's bad-type code for argument 1. It is the NO_MATCH_BAD_TYPE base of
       // -786432 plus the 1-based position of the argument that failed.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -3859,14 +3858,13 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 25: 
-      // These checks are not the same as the casts in apply4 for this selector. Here argument 1
-      // must be a Screen1, argument 2 a Component, and arguments 3 and 4 Strings. apply4 instead
-      // casts to Component, String, String and Object[].
-      if (!(value1 instanceof Screen1)) {
+      // These checks are the casts in apply4 for this selector: Component, String, String and
+      // Object[].
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -3874,7 +3872,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -3882,20 +3880,19 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 26: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is any value: apply4 reads all but #f as true.
       context.value3 = value3;
-      // The fourth argument is not checked for selector 26. A wrong type surfaces later, as
-      // WrongType from the Object[] cast in apply4.
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

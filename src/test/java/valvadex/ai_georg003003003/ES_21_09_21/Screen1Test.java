@@ -5,15 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.Texting;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +39,22 @@ public class Screen1Test extends ScreenFixture {
       assertEquals(1, e.number);
     }
     try {
-      screen.dispatchEvent.applyN(new Object[] {screen, component("Кнопка1"), "Кнопка1", new Object[0]});
+      screen.dispatchEvent.applyN(new Object[] {component("Текст6"), "Текст6", "MessageReceived", "OK"});
       fail();
     } catch (WrongType e) {
       assertEquals(4, e.number);
     }
+  }
+
+  @Test
+  public void formProceduresCreateTheScreenAndDispatchItsEvents() throws Throwable {
+    Object[] message = {"+79001234567", "OK"};
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {component("Текст6"), "Текст6", "MessageReceived", message}));
+    assertEquals("+79001234567: OK", status());
+    assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {component("Текст6"), "MessageReceived", Boolean.TRUE, message}));
+    Screen1 created = Robolectric.buildActivity(Screen1.class).get();
+    created.onCreate.apply1(new Bundle());
+    assertEquals("GSM-контроллер", created.getTitle().toString());
   }
 
   @Test
