@@ -3295,7 +3295,6 @@ public class Screen1$frame extends ModuleBody
     case 12: 
     {
       // The argument is cast to Bundle here, the type that match1 checks for this selector.
-      Screen1 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -3305,7 +3304,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     // androidLogForm returns nothing, so the caller gets the empty multiple-value.
@@ -3316,7 +3315,6 @@ public class Screen1$frame extends ModuleBody
     // with no default, and the two-argument form passes its second argument as the default.
     case 15: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3326,11 +3324,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 17: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3342,7 +3339,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The Java boolean is turned into the shared Boolean constants, so the result is always
       // Boolean.TRUE or Boolean.FALSE, never a new Boolean.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 22: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -3617,7 +3614,6 @@ public class Screen1$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 14: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3627,12 +3623,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 15: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3642,11 +3637,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 18: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3656,7 +3650,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // addToEvents, addToGlobalVars and lookupHandler take both arguments with no type check.
@@ -3755,7 +3749,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 25: 
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -3795,11 +3788,10 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The handled result from dispatchEvent is returned as a shared Boolean constant.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 26: 
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -3831,7 +3823,7 @@ public class Screen1$frame extends ModuleBody
       }
       // dispatchGenericEvent's result is dropped, and the caller always gets the empty
       // multiple-value.
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

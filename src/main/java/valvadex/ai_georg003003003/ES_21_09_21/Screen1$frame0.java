@@ -20,8 +20,8 @@ public class Screen1$frame0 extends ModuleBody {
      * Selector 1 routes apply0 and match0 to lengthEqualsFirst; the number must match the cases
      * below and must not collide with other frames' selectors.
      */
-    final ModuleMethod lambda$Fn507 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn508 = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod lambda$Fn507 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn508 = new ModuleMethod(this, 2, null, 0);
 
     Object lengthEqualsFirst() throws Throwable {
         // Checks binding first: an unbound $response raises "Unbound Variable" before any length

@@ -20,8 +20,8 @@ public class Screen1$frame1 extends ModuleBody {
      * Selectors 3 and 4 continue the numbering after frame0, so each closure dispatches to exactly
      * one method in apply0.
      */
-    final ModuleMethod lambda$Fn509 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn510 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod lambda$Fn509 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn510 = new ModuleMethod(this, 4, null, 0);
 
     Object lengthEqualsFirst() throws Throwable {
         // Raises "Unbound Variable" if $response still holds a Package. Otherwise it checks

@@ -19,8 +19,8 @@ public class Screen1$frame2 extends ModuleBody {
     /**
      * Selectors 5 and 6 must stay in step with the case labels in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn511 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn512 = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod lambda$Fn511 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn512 = new ModuleMethod(this, 6, null, 0);
 
     Object lengthEqualsFirst() throws Throwable {
         // The binding check runs before the length is taken, so an unset $response reports the

@@ -19,8 +19,8 @@ public class Screen1$frame3 extends ModuleBody {
     /**
      * Selectors 7 and 8 route to the two comparison methods below.
      */
-    final ModuleMethod lambda$Fn513 = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod lambda$Fn514 = new ModuleMethod(this, 8, (Object) null, 0);
+    final ModuleMethod lambda$Fn513 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn514 = new ModuleMethod(this, 8, null, 0);
 
     Object lengthEqualsFirst() throws Throwable {
         // Compares the string length with Screen1.Lit324 after the unbound check; a Package value

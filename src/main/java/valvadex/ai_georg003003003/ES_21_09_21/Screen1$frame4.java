@@ -18,8 +18,8 @@ public class Screen1$frame4 extends ModuleBody {
     /**
      * Selectors 9 and 10 must match the case labels in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn517 = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod lambda$Fn518 = new ModuleMethod(this, 10, (Object) null, 0);
+    final ModuleMethod lambda$Fn517 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod lambda$Fn518 = new ModuleMethod(this, 10, null, 0);
 
     Object lengthEqualsFirst() throws Throwable {
         // Reports an unbound $response as "Unbound Variable". Otherwise it tests whether the
